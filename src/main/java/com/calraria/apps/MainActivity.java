@@ -1,8 +1,17 @@
 package com.calraria.apps;
 
+import android.os.Bundle;
+
 import com.facebook.react.ReactActivity;
+import com.facebook.react.bridge.ReactApplicationContext;
 
 public class MainActivity extends ReactActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    module = new FuncoesModule(new ReactApplicationContext(this));
+  }
 
   /**
    * Returns the name of the main component registered from JavaScript. This is
