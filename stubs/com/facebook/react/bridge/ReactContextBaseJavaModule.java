@@ -13,6 +13,7 @@ public abstract class ReactContextBaseJavaModule {
   public abstract String getName();
 
   protected Activity getCurrentActivity() {
-    return (Activity) this.reactContext.getBaseContext();
+    return this.reactContext.getBaseContext() instanceof Activity
+        ? (Activity) this.reactContext.getBaseContext() : null;
   }
 }

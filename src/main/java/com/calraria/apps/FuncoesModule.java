@@ -30,9 +30,12 @@ public class FuncoesModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void ativarPermissao(Promise promise) {
-    // getCurrentActivity can be null when no activity is attached, so the following
-    // startActivityForResult call depends on an activity being in front.
+    // Rejects when no activity is attached.
     Activity activity = this.getCurrentActivity();
+    if (activity == null) {
+      promise.reject("error");
+      return;
+    }
     Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
     intent.setData(Uri.parse("package:" + this.reactContext.getPackageName()));
     activity.startActivityForResult(intent, 101);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.provider.Settings;
 
 import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +36,8 @@ public class MainActivityTest {
     ShadowSettings.setCanDrawOverlays(true);
     module.verificar(promise);
     assertEquals("success", promise.value);
+    promise = new Promise();
+    new FuncoesModule(new ReactApplicationContext(activity.getApplication())).ativarPermissao(promise);
+    assertEquals("error", promise.error);
   }
 }
